@@ -1,0 +1,13 @@
+// Stand-in for the runtime framework fr.pcsoft.wdjava, which no registry serves (README): telephony: the dialer, prefilled; the user places the call.
+package fr.pcsoft.wdjava.api;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+public final class WDAPITel {
+	public static void telDialerAffiche(String numero) {
+		WDActivite.demarrer(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + numero)));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime framework fr.pcsoft.wdjava, which no registry serves (README): screen facts a project answers.
+package fr.pcsoft.wdjava.core.application;
+
+public enum EWDInfoPlateforme {
+	HAUTEUR_ECRAN, LARGEUR_ECRAN, HAUTEUR_BARRE_TITRE, HAUTEUR_ACTION_BAR, HAUTEUR_BARRE_SYSTEME, HAUTEUR_BARRE_BAS, DPI_ECRAN
+}
