@@ -103,7 +103,7 @@ public class Appli {
 
 	public AlertDialog dialogue() {
 		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
-		return dialogue != null && dialogue.isShowing() && dialogue.getOwnerActivity() == ecran ? dialogue : null;
+		return dialogue != null && dialogue.isShowing() ? dialogue : null;
 	}
 
 	public String toast() {
