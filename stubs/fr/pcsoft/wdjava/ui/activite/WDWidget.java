@@ -1,6 +1,7 @@
-// Stand-in for the runtime framework fr.pcsoft.wdjava, which no registry serves (README): the home-screen widget of a window. On each update
-// it builds the window (initialising the project first when the app is not running), runs the
-// window's initialisation and copies each control's caption into the widget view of that id.
+// Stand-in for the runtime framework fr.pcsoft.wdjava, which no registry serves (README): the home-screen widget of a window. At its first
+// update it builds the window (initialising the project first when the app is not running); each
+// update runs the window's initialisation and copies each control's caption into the widget view
+// of that id.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.appwidget.AppWidgetManager;
@@ -24,7 +25,11 @@ public abstract class WDWidget extends AppWidgetProvider {
 		if (!WDProjet.getInstance().isInitialise()) {
 			WDProjet.getInstance().executerProcedureProjet("InitProjet", (Object) null);
 		}
-		fenetre.construire(null);
+		if (fenetre.getChamps().isEmpty()) {
+			fenetre.construire(null);
+		} else {
+			fenetre.init();
+		}
 		RemoteViews vues = new RemoteViews(contexte.getPackageName(), getIdLayout());
 		for (WDChamp champ : fenetre.getChamps()) {
 			int id = contexte.getResources().getIdentifier(champ.getNom(), "id", contexte.getPackageName());

@@ -58,17 +58,20 @@ public class GWDFFEN_Widget4x1 extends WDFenetre
 	}
 
 	/**
-	 * Run at each update of the widget: the default city's page, then the fields from the HTML
-	 * file, which keeps its former page when the site cannot be reached.
+	 * Run at each update of the widget: the default city's page, then the fields from it. When the
+	 * site cannot be reached the fields keep what they showed: the HTML file may hold another
+	 * city's page by then, downloaded by FEN_Principal.
 	 */
 	@Override
 	public void init()
 	{
-		GWDCPCOL_ProceduresGlobales.fWD_telechargementFichierHTMLGlobal();
-		WDObjet vWD_sPage = GWDCPCOL_ProceduresGlobales.fWD_chargementPage();
-		mWD_LIB_Ville.setValeur(GWDCPCOL_ProceduresGlobales.fWD_extraitDonnee(vWD_sPage, "ville"));
-		mWD_LIB_Temperature.setValeur(GWDCPCOL_ProceduresGlobales.fWD_extraitDonnee(vWD_sPage, "temperature"));
-		mWD_LIB_Ciel.setValeur(GWDCPCOL_ProceduresGlobales.fWD_extraitDonnee(vWD_sPage, "ciel"));
+		if (GWDCPCOL_ProceduresGlobales.fWD_telechargementFichierHTMLGlobal().getBoolean())
+		{
+			WDObjet vWD_sPage = GWDCPCOL_ProceduresGlobales.fWD_chargementPage();
+			mWD_LIB_Ville.setValeur(GWDCPCOL_ProceduresGlobales.fWD_extraitDonnee(vWD_sPage, "ville"));
+			mWD_LIB_Temperature.setValeur(GWDCPCOL_ProceduresGlobales.fWD_extraitDonnee(vWD_sPage, "temperature"));
+			mWD_LIB_Ciel.setValeur(GWDCPCOL_ProceduresGlobales.fWD_extraitDonnee(vWD_sPage, "ciel"));
+		}
 	}
 
 	class GWDLIB_Ville extends WDLibelle

@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIPub;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import org.robolectric.Robolectric;
@@ -34,6 +35,7 @@ public class Appli {
 	public final Path donnees;
 	public final SiteMeteo site;
 	public Activity lanceur, ecran;
+	private int toastsVus, pubsVues = WDAPIPub.getNbAffichages();
 	/** Intents for other apps, in the order the app sent them. */
 	public final List<Intent> intentions = new ArrayList<>();
 
@@ -128,8 +130,13 @@ public class Appli {
 		if (dialogue() != null) {
 			texte.append("[dialogue] ").append(shadowOf(dialogue()).getTitle()).append(" | ").append(shadowOf(dialogue()).getMessage()).append('\n');
 		}
-		if (toast() != null) {
+		if (ShadowToast.shownToastCount() > toastsVus) {
+			toastsVus = ShadowToast.shownToastCount();
 			texte.append("[toast] ").append(toast()).append('\n');
+		}
+		if (WDAPIPub.getNbAffichages() > pubsVues) {
+			pubsVues = WDAPIPub.getNbAffichages();
+			texte.append("[interstitiel]\n");
 		}
 		return texte.toString();
 	}

@@ -66,7 +66,8 @@ public class FenWidget4x1Test {
 
 	@Test
 	public void sansSiteLeWidgetGardeCeQuIlMontrait() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("parametres", 0).edit().putString("VilleParDefaut", "Labé").commit();
+		appli.lancer();
+		appli.choisit("COMBO_Ville", "Kankan");
 		appli.site.arreter();
 		miseAJour();
 		assertEquals("Conakry", texte(R.id.LIB_Ville));
