@@ -14,6 +14,6 @@ public class WDBooleen extends WDObjet {
 
 	@Override
 	protected Object convertir(Object valeur) {
-		return valeur instanceof Boolean ? valeur : Boolean.valueOf(Boolean.parseBoolean(String.valueOf(valeur)) || "1".equals(String.valueOf(valeur)));
+		return valeur instanceof Boolean ? valeur : Boolean.valueOf(String.valueOf(valeur));
 	}
 }

@@ -24,7 +24,6 @@ public abstract class WDChamp {
 	protected String m_strImage = "";
 	protected int m_nX, m_nY, m_nLargeur, m_nHauteur;
 	private boolean m_bEcouteClic;
-	protected WDFenetre m_fenetre;
 	protected View m_vue;
 
 	public void initialiserObjet() {
@@ -79,7 +78,6 @@ public abstract class WDChamp {
 	}
 
 	public void setFenetre(WDFenetre fenetre) {
-		m_fenetre = fenetre;
 	}
 
 	public void setFenetreInterne(WDFenetreInterne fenetre) {

@@ -43,10 +43,6 @@ public class WDCombo extends WDChamp {
 		}
 	}
 
-	public int getValeur() {
-		return m_nSelection;
-	}
-
 	public String getValeurAffichee() {
 		return m_nSelection > 0 ? m_lignes.get(m_nSelection - 1) : "";
 	}

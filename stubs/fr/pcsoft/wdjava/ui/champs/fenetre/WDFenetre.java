@@ -61,10 +61,6 @@ public abstract class WDFenetre extends WDChamp {
 		}
 	}
 
-	public String getTitre() {
-		return m_strTitre;
-	}
-
 	/** Pane <indice> of the window holds the internal window of that name, hidden at first. */
 	public void setFenetreCoulissante(int indice, String nomFenetreInterne) {
 		m_nomsVolets.put(indice, nomFenetreInterne);
