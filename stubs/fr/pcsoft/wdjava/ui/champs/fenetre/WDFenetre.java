@@ -77,6 +77,7 @@ public abstract class WDFenetre extends WDChamp {
 	/** Builds the window for its activity, or without one (widget) when activite is null. */
 	public void construire(Activity activite) {
 		m_activite = activite;
+		m_nNbAgencements = 0;
 		m_listeChamps.clear();
 		creerChamps();
 		declarerGlobale(null);
