@@ -1,5 +1,5 @@
-// Stand-in for the runtime framework fr.pcsoft.wdjava, which no registry serves (README): predefined button actions; action 2 quits the app,
-// after a Oui/Non confirmation when its first parameter is true.
+// Stand-in for the runtime framework fr.pcsoft.wdjava, which no registry serves (README): predefined button actions; action 2 quits the app (its windows close, then
+// the project ends and its process with it), after a Oui/Non confirmation when its first parameter is true.
 package fr.pcsoft.wdjava.action;
 
 import android.app.AlertDialog;
@@ -24,5 +24,6 @@ public final class WDActionPredefinie {
 	private static void quitter() {
 		WDActivite.fermerTout();
 		WDProjet.getInstance().executerProcedureProjet("TermineProjet");
+		android.os.Process.killProcess(android.os.Process.myPid());
 	}
 }

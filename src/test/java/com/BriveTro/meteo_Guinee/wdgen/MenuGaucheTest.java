@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Process;
 
 import fr.pcsoft.wdjava.api.WDAPIPub;
 
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuGaucheTest {
@@ -99,6 +101,7 @@ public class MenuGaucheTest {
 			assertTrue(principal.isFinishing());
 			assertNull(appli.ecran);
 			assertNull(GWDPMeteo_Guinee.ms_Project);
+			assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 		} finally {
 			GWDPMeteo_Guinee.ms_Project = projet;
 		}
