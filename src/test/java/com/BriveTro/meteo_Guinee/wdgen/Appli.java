@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -44,6 +47,17 @@ public class Appli {
 		Files.copy(Paths.get("stubs/site/villes.tsv"), donnees, StandardCopyOption.REPLACE_EXISTING);
 		site = SiteMeteo.demarrer(donnees);
 		RuntimeEnvironment.getApplication().getSharedPreferences("parametres", 0).edit().putString("SiteMeteo", site.getAdresse()).commit();
+	}
+
+	/** Installs an app that opens the addresses of that scheme. */
+	public static void installeAppli(String action, String schema) {
+		ShadowPackageManager gestionnaire = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		ComponentName composant = new ComponentName("autre.appli", "autre.appli." + schema);
+		gestionnaire.addActivityIfNotPresent(composant);
+		IntentFilter filtre = new IntentFilter(action);
+		filtre.addCategory(Intent.CATEGORY_DEFAULT);
+		filtre.addDataScheme(schema);
+		gestionnaire.addIntentFilterForActivity(composant, filtre);
 	}
 
 	/** Starts the app from its launcher; the window it opens is then in front. */

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -35,6 +36,8 @@ public class Demarrage {
 	@Test
 	public void demarrer() throws Exception {
 		Appli appli = new Appli();
+		// A phone's dialer.
+		Appli.installeAppli(Intent.ACTION_DIAL, "tel");
 		appli.lancer();
 		ViewGroup splash = (ViewGroup) ((ViewGroup) appli.lanceur.findViewById(android.R.id.content)).getChildAt(0);
 		System.out.println("== splash screen");

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class FenAuteurTest {
@@ -41,17 +38,6 @@ public class FenAuteurTest {
 		appli.fermer();
 	}
 
-	/** Installs an app that opens the addresses of that scheme. */
-	private static void installeAppli(String action, String schema) {
-		ShadowPackageManager gestionnaire = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-		ComponentName composant = new ComponentName("autre.appli", "autre.appli." + schema);
-		gestionnaire.addActivityIfNotPresent(composant);
-		IntentFilter filtre = new IntentFilter(action);
-		filtre.addCategory(Intent.CATEGORY_DEFAULT);
-		filtre.addDataScheme(schema);
-		gestionnaire.addIntentFilterForActivity(composant, filtre);
-	}
-
 	private Intent touche(String nom) {
 		appli.touche(nom);
 		assertNull(appli.dialogue());
@@ -60,8 +46,8 @@ public class FenAuteurTest {
 
 	@Test
 	public void lesImagesPartagentLaFicheDeLAppli() {
-		installeAppli(Intent.ACTION_VIEW, "https");
-		installeAppli(Intent.ACTION_VIEW, "mailto");
+		Appli.installeAppli(Intent.ACTION_VIEW, "https");
+		Appli.installeAppli(Intent.ACTION_VIEW, "mailto");
 		assertEquals("mailto:?subject=J'ai aimé...&body=Je te recommande cette application androïde: " + FICHE, touche("IMG_SansNom5").getDataString());
 		assertEquals("https://www.facebook.com/sharer/sharer.php?u=" + FICHE, touche("IMG_SansNom6").getDataString());
 		assertEquals("https://plus.google.com/share?url=" + FICHE + "&hl=fr", touche("IMG_SansNom7").getDataString());
@@ -70,7 +56,7 @@ public class FenAuteurTest {
 
 	@Test
 	public void lien1CherchesLesApplisDeLAuteur() {
-		installeAppli(Intent.ACTION_VIEW, "market");
+		Appli.installeAppli(Intent.ACTION_VIEW, "market");
 		Intent intent = touche("BTN_Lien1");
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("market://search?q=pub:Paul%20MARTIN", intent.getDataString());
@@ -78,12 +64,17 @@ public class FenAuteurTest {
 
 	@Test
 	public void mailEcritALAdresseDeSonLibelle() {
-		installeAppli(Intent.ACTION_VIEW, "mailto");
+		Appli.installeAppli(Intent.ACTION_VIEW, "mailto");
 		assertEquals("mailto:contact@auteur.example", touche("BTN_MAIL").getDataString());
 	}
 
 	@Test
 	public void lien2OuvreLeComposeur() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		appli.touche("BTN_Lien2");
+		assertTrue(WDObjet.ErreurDetectee.getBoolean());
+		assertTrue(appli.ecran instanceof GWDFFEN_Auteur.WDActiviteFenetre);
+		Appli.installeAppli(Intent.ACTION_DIAL, "tel");
 		Intent intent = touche("BTN_Lien2");
 		assertEquals(Intent.ACTION_DIAL, intent.getAction());
 		assertEquals("tel:+22501234567", intent.getDataString());
@@ -104,7 +95,7 @@ public class FenAuteurTest {
 		assertTrue(appli.intentions.isEmpty());
 		assertTrue(shadowOf(appli.dialogue()).getMessage().toString().contains("market://search?q=pub:Paul%20MARTIN"));
 		appli.repond(AlertDialog.BUTTON_POSITIVE);
-		installeAppli(Intent.ACTION_VIEW, "market");
+		Appli.installeAppli(Intent.ACTION_VIEW, "market");
 		touche("BTN_Lien1");
 		assertFalse(WDObjet.ErreurDetectee.getBoolean());
 	}
