@@ -214,11 +214,16 @@ public class GWDFFEN_Principal extends WDFenetre
 	}
 
 	/**
-	 * Fields from the HTML file, then the hourglass off.
+	 * Fields from the HTML file, then the hourglass off. The file keeps the last page downloaded:
+	 * when it is another city's, the chosen city's download failed and the fields are left empty.
 	 */
 	public void fWD_miseAJourChamps()
 	{
 		WDObjet vWD_sPage = GWDCPCOL_ProceduresGlobales.fWD_chargementPage();
+		if (!GWDCPCOL_ProceduresGlobales.fWD_extraitDonnee(vWD_sPage, "ville").opEgal(GWDPMeteo_Guinee.vWD_gsVilleSelectionner))
+		{
+			vWD_sPage = new WDChaineU("");
+		}
 		mWD_LIB_Temperature.setValeur(GWDCPCOL_ProceduresGlobales.fWD_extraitDonnee(vWD_sPage, "temperature"));
 		mWD_LIB_Ciel.setValeur(GWDCPCOL_ProceduresGlobales.fWD_extraitDonnee(vWD_sPage, "ciel"));
 		mWD_LIB_Vent.setValeur(GWDCPCOL_ProceduresGlobales.fWD_extraitDonnee(vWD_sPage, "vent"));
@@ -287,12 +292,14 @@ public class GWDFFEN_Principal extends WDFenetre
 		}
 
 		/**
-		 * The selected city becomes the chosen one and is shown as the menu's refresh shows it.
+		 * The selected city becomes the chosen one: its fields keep nothing of the city shown before,
+		 * then the menu's refresh shows its page.
 		 */
 		@Override
 		public void selectionLigne()
 		{
 			GWDPMeteo_Guinee.vWD_gsVilleSelectionner.setValeur(getValeurAffichee());
+			fWD_miseAJourChamps();
 			WDAPIVM.executeTraitement(GWDPMeteo_Guinee.ms_Project.getFI_MenuGauche().mWD_BTN_Actualisation1, 18);
 		}
 	}

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -80,5 +82,17 @@ public class FenPrincipalTest {
 		assertEquals("28 °C", appli.texte("LIB_Temperature"));
 		assertNull(appli.toast());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void sansSiteLaVilleChoisieNeMontrePasLaMeteoDUneAutre() {
+		appli.choisit("COMBO_Ville", "Kankan");
+		appli.site.arreter();
+		appli.choisit("COMBO_Ville", "Kindia");
+		assertEquals("", appli.texte("LIB_Temperature"));
+		WDActivite.fermerTout();
+		appli.lancer();
+		assertEquals("Conakry", appli.texte("COMBO_Ville"));
+		assertEquals("", appli.texte("LIB_Ciel"));
 	}
 }
