@@ -8,9 +8,13 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public final class WDAPIDiversSTD {
 	public static void lanceAppliAssociee(String adresse) {
-		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adresse));
+		lancer(new Intent(Intent.ACTION_VIEW, Uri.parse(adresse)), "Aucune application associée à " + adresse);
+	}
+
+	/** Starts the app that takes that intent; with none on the device, sets that error instead. */
+	static void lancer(Intent intent, String erreur) {
 		if (intent.resolveActivity(WDActivite.getContexteCourant().getPackageManager()) == null) {
-			WDAPIVM.setErreur("Aucune application associée à " + adresse);
+			WDAPIVM.setErreur(erreur);
 			return;
 		}
 		WDAPIVM.setErreur(null);

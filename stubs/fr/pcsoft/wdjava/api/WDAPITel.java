@@ -4,16 +4,8 @@ package fr.pcsoft.wdjava.api;
 import android.content.Intent;
 import android.net.Uri;
 
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
-
 public final class WDAPITel {
 	public static void telDialerAffiche(String numero) {
-		Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + numero));
-		if (intent.resolveActivity(WDActivite.getContexteCourant().getPackageManager()) == null) {
-			WDAPIVM.setErreur("Aucun composeur pour " + numero);
-			return;
-		}
-		WDAPIVM.setErreur(null);
-		WDActivite.demarrer(intent);
+		WDAPIDiversSTD.lancer(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + numero)), "Aucun composeur pour " + numero);
 	}
 }
