@@ -79,8 +79,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		// ends exactly at 430; a taller row or an extra entry needs a larger height here.
 		super.setTailleInitiale(352, 430);
 		super.setTailleMin(0, 0);
-		// 2147483647 is Integer.MAX_VALUE, so the window has no practical maximum size.
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
 
 		activerEcoute();
@@ -821,7 +820,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -883,7 +882,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setPositionInitiale(0, 116);
 			super.setTailleInitiale(351, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(2);
