@@ -105,6 +105,12 @@ public class Appli {
 		suivre();
 	}
 
+	/** Opens the menu and taps that entry. */
+	public void menu(String entree) {
+		touche("BTN_Menu");
+		touche(entree);
+	}
+
 	public void choisit(String nom, String ligne) {
 		Spinner liste = (Spinner) vue(nom);
 		liste.setSelection(((ArrayAdapter<String>) liste.getAdapter()).getPosition(ligne));

@@ -29,8 +29,7 @@ public class FenAuteurTest {
 	@Before
 	public void ouvrir() throws Exception {
 		appli = new Appli().lancer();
-		appli.touche("BTN_Menu");
-		appli.touche("BTN_Auteur3");
+		appli.menu("BTN_Auteur3");
 	}
 
 	@After

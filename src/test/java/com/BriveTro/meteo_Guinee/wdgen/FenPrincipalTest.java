@@ -27,11 +27,6 @@ public class FenPrincipalTest {
 		appli.fermer();
 	}
 
-	private void actualise() {
-		appli.touche("BTN_Menu");
-		appli.touche("BTN_Actualisation1");
-	}
-
 	@Test
 	public void laFenetreMontreLaMeteoDeLaVilleParDefaut() {
 		assertEquals("Météo", appli.texte("LIB_Meteo"));
@@ -58,7 +53,7 @@ public class FenPrincipalTest {
 		assertEquals("Allemand", GWDPMeteo_Guinee.vWD_gsLangueChoisie.getString());
 		assertEquals("Wetter", appli.texte("LIB_Meteo"));
 		assertEquals("Temperatur", appli.texte("LIB_TitreTemperature"));
-		actualise();
+		appli.menu("BTN_Actualisation1");
 		assertEquals("Aktualisierung durchgeführt", appli.toast());
 		assertEquals("Temperatur", appli.texte("LIB_TitreTemperature"));
 	}
@@ -66,7 +61,7 @@ public class FenPrincipalTest {
 	@Test
 	public void lActualisationMontreLesNouvellesDonnees() throws Exception {
 		appli.changeDonnees("Conakry", "31 °C", "Orageux", "20 km/h O", "90 %");
-		actualise();
+		appli.menu("BTN_Actualisation1");
 		assertFalse(appli.vue("FI_MenuGauche").isShown());
 		assertEquals("31 °C", appli.texte("LIB_Temperature"));
 		assertEquals("Orageux", appli.texte("LIB_Ciel"));
@@ -78,7 +73,7 @@ public class FenPrincipalTest {
 	public void uneActualisationEchoueeGardeLesChamps() throws Exception {
 		appli.changeDonnees("Conakry", "31 °C", "Orageux", "20 km/h O", "90 %");
 		appli.site.arreter();
-		actualise();
+		appli.menu("BTN_Actualisation1");
 		assertEquals("28 °C", appli.texte("LIB_Temperature"));
 		assertNull(appli.toast());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -55,8 +55,7 @@ public class FenWidget4x1Test {
 		assertEquals("28 °C", texte(R.id.LIB_Temperature));
 		assertEquals("Nuageux", texte(R.id.LIB_Ciel));
 		appli.lancer();
-		appli.touche("BTN_Menu");
-		appli.touche("BTN_Ville_par_défaut1");
+		appli.menu("BTN_Ville_par_défaut1");
 		appli.choisit("COMBO_Ville", "Labé");
 		appli.touche("BTN_Valider");
 		miseAJour();

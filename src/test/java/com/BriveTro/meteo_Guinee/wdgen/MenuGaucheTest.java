@@ -33,11 +33,6 @@ public class MenuGaucheTest {
 		appli.fermer();
 	}
 
-	private void menu(String entree) {
-		appli.touche("BTN_Menu");
-		appli.touche(entree);
-	}
-
 	@Test
 	public void leMenuSOuvreEtSaLigneDeTitreLeFerme() {
 		assertFalse(appli.vue("FI_MenuGauche").isShown());
@@ -49,7 +44,7 @@ public class MenuGaucheTest {
 
 	@Test
 	public void aideMontreLeDialogueDAide() {
-		menu("BTN_Auteur2");
+		appli.menu("BTN_Auteur2");
 		assertFalse(appli.vue("FI_MenuGauche").isShown());
 		assertEquals("Aide d'utilisation", shadowOf(appli.dialogue()).getTitle());
 		String message = shadowOf(appli.dialogue()).getMessage().toString();
@@ -59,13 +54,13 @@ public class MenuGaucheTest {
 
 	@Test
 	public void villeParDefautOuvreSaFenetre() {
-		menu("BTN_Ville_par_défaut1");
+		appli.menu("BTN_Ville_par_défaut1");
 		assertTrue(appli.ecran instanceof GWDFFEN_Ville_par_defaut.WDActiviteFenetre);
 	}
 
 	@Test
 	public void auteurOuvreFenAuteur() {
-		menu("BTN_Auteur3");
+		appli.menu("BTN_Auteur3");
 		assertTrue(appli.ecran instanceof GWDFFEN_Auteur.WDActiviteFenetre);
 		assertEquals("Fermer", appli.texte("BTN_Fermer"));
 	}
@@ -74,7 +69,7 @@ public class MenuGaucheTest {
 	public void lInterstitielSAfficheAuTroisiemeAuteur() {
 		int affichages = WDAPIPub.getNbAffichages();
 		for (int clic = 1; clic <= 4; clic++) {
-			menu("BTN_Auteur3");
+			appli.menu("BTN_Auteur3");
 			assertEquals(clic == 3 ? 0 : clic % 3, GWDPMeteo_Guinee.vWD_gnCompteurClicPub.getInt());
 			assertEquals(clic < 3 ? affichages : affichages + 1, WDAPIPub.getNbAffichages());
 			assertTrue(appli.ecran instanceof GWDFFEN_Auteur.WDActiviteFenetre);
@@ -84,7 +79,7 @@ public class MenuGaucheTest {
 
 	@Test
 	public void quitterPuisNonGardeLAppli() {
-		menu("BTN_Quitter1");
+		appli.menu("BTN_Quitter1");
 		assertEquals("Confirmez-vous quitter l'application ?", shadowOf(appli.dialogue()).getMessage().toString());
 		appli.repond(AlertDialog.BUTTON_NEGATIVE);
 		assertFalse(appli.ecran.isFinishing());
@@ -96,7 +91,7 @@ public class MenuGaucheTest {
 		GWDPMeteo_Guinee projet = GWDPMeteo_Guinee.ms_Project;
 		Activity principal = appli.ecran;
 		try {
-			menu("BTN_Quitter1");
+			appli.menu("BTN_Quitter1");
 			appli.repond(AlertDialog.BUTTON_POSITIVE);
 			assertTrue(principal.isFinishing());
 			assertNull(appli.ecran);

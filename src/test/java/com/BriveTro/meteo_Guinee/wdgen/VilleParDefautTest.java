@@ -20,8 +20,7 @@ public class VilleParDefautTest {
 	@Before
 	public void ouvrir() throws Exception {
 		appli = new Appli().lancer();
-		appli.touche("BTN_Menu");
-		appli.touche("BTN_Ville_par_défaut1");
+		appli.menu("BTN_Ville_par_défaut1");
 	}
 
 	@After
@@ -33,8 +32,7 @@ public class VilleParDefautTest {
 	private void relancer() {
 		WDActivite.fermerTout();
 		appli.lancer();
-		appli.touche("BTN_Menu");
-		appli.touche("BTN_Ville_par_défaut1");
+		appli.menu("BTN_Ville_par_défaut1");
 	}
 
 	@Test
